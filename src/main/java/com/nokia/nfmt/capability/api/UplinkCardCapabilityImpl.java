@@ -31,12 +31,9 @@ public class UplinkCardCapabilityImpl extends CardStaticCapabilityImpl {
         // The group is chosen by pool rate alone; a null result would throw a NullPointerException
         // on the next line.
         TPPoolGroup poolGroup = getTpPoolGroupInfo(poolRate, null, null);
-        // The generated names are discarded, so this method returns true whenever generation
-        // completes and the lookup returns a group. Any rejection can only come as an exception
-        // from one of these calls.
-        helper.generateAndGetPoolPortNames(physicalPortName, poolGroup.getPoolMinIndex(),
+        retVal = !helper.generateAndGetPoolPortNames(physicalPortName, poolGroup.getPoolMinIndex(),
                 poolGroup.getNumPoolMembers(), poolGroup.getPhysicalPortNameCapturePatternForPool(),
-                poolGroup.getPoolPortNameReplaceRegexPattern(), clientRate);
+                poolGroup.getPoolPortNameReplaceRegexPattern(), clientRate).isEmpty();
         return retVal;
     }
 

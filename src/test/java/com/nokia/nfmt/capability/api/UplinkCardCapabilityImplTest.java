@@ -1,6 +1,7 @@
 package com.nokia.nfmt.capability.api;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.nokia.nfmt.capability.enums.LayerRate;
@@ -26,5 +27,6 @@ public class UplinkCardCapabilityImplTest {
     @Test
     public void validatePoolPorts() {
         assertTrue(card.validatePoolPorts("1/2/L3", PoolRate.RATE_400G, LayerRate.ODU4));
+        assertFalse(card.validatePoolPorts("1/2/C3", PoolRate.RATE_400G, LayerRate.ODU4));
     }
 }
