@@ -27,11 +27,10 @@ public class UplinkCardCapabilityImpl extends CardStaticCapabilityImpl {
      */
     public boolean validatePoolPorts(final String physicalPortName, final PoolRate poolRate, final LayerRate clientRate) {
 
-        boolean retVal = true;
         // The group is chosen by pool rate alone; a null result would throw a NullPointerException
         // on the next line.
         TPPoolGroup poolGroup = getTpPoolGroupInfo(poolRate, null, null);
-        retVal = !helper.generateAndGetPoolPortNames(physicalPortName, poolGroup.getPoolMinIndex(),
+        boolean retVal = !helper.generateAndGetPoolPortNames(physicalPortName, poolGroup.getPoolMinIndex(),
                 poolGroup.getNumPoolMembers(), poolGroup.getPhysicalPortNameCapturePatternForPool(),
                 poolGroup.getPoolPortNameReplaceRegexPattern(), clientRate).isEmpty();
         return retVal;
